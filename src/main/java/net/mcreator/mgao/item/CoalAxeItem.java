@@ -1,0 +1,43 @@
+package net.mcreator.mgao.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Coal tools share 183, 5f, 2, 11 and the same repair item; only the third Tier value and the
+ * bonuses differ.
+ */
+public class CoalAxeItem extends AxeItem {
+	public CoalAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 183;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 5;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42413_));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.mgao.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same coal Tier as the shovel and hoe; changing one copy will not change the others.
+ */
+public class CoalPickaxeItem extends PickaxeItem {
+	public CoalPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 183;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 0;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42413_));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

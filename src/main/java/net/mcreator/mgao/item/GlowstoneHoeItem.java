@@ -1,0 +1,42 @@
+package net.mcreator.mgao.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Glowstone Tier copied per tool; edits here do not reach the axe, pickaxe, shovel or sword.
+ */
+public class GlowstoneHoeItem extends HoeItem {
+	public GlowstoneHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 216;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50141_));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

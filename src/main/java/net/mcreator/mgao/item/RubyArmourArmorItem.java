@@ -1,0 +1,109 @@
+package net.mcreator.mgao.item;
+
+import net.mcreator.mgao.init.MgaoModItems;
+import net.mcreator.mgao.init.MgaoModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * This is abstract, so only the four nested slot classes are instantiated; each one fixes its own
+ * EquipmentSlot.
+ */
+public abstract class RubyArmourArmorItem extends ArmorItem {
+	public RubyArmourArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				// slot.m_20749_() indexes a four-entry array, so it must fall in 0..3 or this
+				// throws. Example: entry 13 gives 13 * 15 = 195.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				// This uses the same 0..3 index as above, with no multiplier applied.
+				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				// MgaoModItems.RUBY.get() is only called when this method runs, not when the armor
+				// is constructed.
+				return Ingredient.m_43927_(new ItemStack(MgaoModItems.RUBY.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "ruby";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 2;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends RubyArmourArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MgaoModTabs.TAB_MGAO));
+		}
+
+		/**
+		 * Every ruby piece except the leggings returns layer_1, whatever slot or type is passed
+		 * in.
+		 */
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "mgao:textures/models/armor/rubyarmour_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends RubyArmourArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MgaoModTabs.TAB_MGAO));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "mgao:textures/models/armor/rubyarmour_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends RubyArmourArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MgaoModTabs.TAB_MGAO));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Leggings are the only ruby piece that uses layer_2; the rest use layer_1.
+			return "mgao:textures/models/armor/rubyarmour_layer_2.png";
+		}
+	}
+
+	public static class Boots extends RubyArmourArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MgaoModTabs.TAB_MGAO));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "mgao:textures/models/armor/rubyarmour_layer_1.png";
+		}
+	}
+}

@@ -6,6 +6,8 @@ import net.mcreator.mgao.block.MoonstoneBlockBlock;
 import net.mcreator.mgao.block.MoonstoneOreBlock;
 import net.mcreator.mgao.block.MythrilBlockBlock;
 import net.mcreator.mgao.block.MythrilOreBlock;
+import net.mcreator.mgao.block.PineLeavesBlock;
+import net.mcreator.mgao.block.PineLogBlock;
 import net.mcreator.mgao.block.RubyBlockBlock;
 import net.mcreator.mgao.block.RubyOreBlock;
 import net.mcreator.mgao.block.SapphireBlockBlock;
@@ -41,4 +43,6 @@ public class MgaoModBlocks {
 	public static final RegistryObject<Block> BLACKRIDGE_BLOCK = REGISTRY.register("blackridge_block", () -> new BlackridgeBlockBlock());
 	public static final RegistryObject<Block> MOONSTONE_ORE = REGISTRY.register("moonstone_ore", () -> new MoonstoneOreBlock());
 	public static final RegistryObject<Block> MOONSTONE_BLOCK = REGISTRY.register("moonstone_block", () -> new MoonstoneBlockBlock());
+	public static final RegistryObject<Block> PINE_LOG = REGISTRY.register("pine_log", () -> new PineLogBlock());
+	public static final RegistryObject<Block> PINE_LEAVES = REGISTRY.register("pine_leaves", () -> new PineLeavesBlock());
 }

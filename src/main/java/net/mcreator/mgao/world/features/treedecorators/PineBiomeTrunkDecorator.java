@@ -41,9 +41,9 @@ listBlockPos.forEach((logPos)->{
 // the position.
 if(random.nextInt(3)>0){
 BlockPos blockpos=logPos.m_7495_();
-// The check is made on the block below the log, but the write goes to the log position itself.
+// The check and the write are both made on the block below the log.
 if(Feature.m_65810_(levelReader,blockpos)){
-biConsumer.accept(logPos,Blocks.f_50016_.m_49966_());
+biConsumer.accept(blockpos,Blocks.f_50016_.m_49966_());
 }}
 });
 }

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public final class Launcher {
 	/** Forge's order: blocks, then items, then the rest. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES);
 	/** The biomes loaded at start: a few of the game's, then each one in the biome registry. */
 	public static final List<Biome> BIOMES = new ArrayList<>();

@@ -2,6 +2,7 @@ package net.mcreator.mgao;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
@@ -34,6 +35,7 @@ class MgaoModTest {
 
 	@Test
 	void blocksAndTheirItems() {
+		assertNotNull(MgaoModTabs.TAB_MGAO);
 		assertInstanceOf(RotatedPillarBlock.class, MgaoModBlocks.PINE_LOG.get());
 		assertInstanceOf(LeavesBlock.class, MgaoModBlocks.PINE_LEAVES.get());
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {

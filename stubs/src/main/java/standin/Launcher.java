@@ -71,6 +71,8 @@ public final class Launcher {
 	public static synchronized MinecraftServer start(Class<?> modClass) throws ReflectiveOperationException {
 		if (server != null)
 			return server;
+		if (modClass.getResource("/pack.mcmeta") == null)
+			throw new IllegalStateException("fml.modloading.brokenresources: mod " + modClass.getAnnotation(Mod.class).value() + " has no pack.mcmeta");
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
 		modClass.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : REGISTRIES)

@@ -2,7 +2,6 @@ package net.mcreator.mgao.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * TAB_MGAO stays null until load() runs, so any item that reads it in its constructor must be
@@ -17,7 +16,7 @@ public class MgaoModTabs {
 			public ItemStack m_6976_() {
 				// The icon is fetched lazily, so the RUBY item only has to be registered by the
 				// time the tab is drawn, not when load() runs.
-				return new ItemStack((ItemLike) MgaoModItems.RUBY.get());
+				return new ItemStack(MgaoModItems.RUBY.get());
 			}
 
 			@Override

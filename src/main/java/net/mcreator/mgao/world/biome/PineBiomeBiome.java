@@ -21,7 +21,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -67,9 +66,9 @@ public class PineBiomeBiome {
 				"mgao:tree_pine_biome", FeatureUtils.m_206488_("mgao:tree_pine_biome", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(
 								BlockStateProvider
-										.m_191384_(((Block) MgaoModBlocks.PINE_LOG.get()).m_49966_()),
+										.m_191384_(MgaoModBlocks.PINE_LOG.get().m_49966_()),
 								new GiantTrunkPlacer(10, 2, 14), BlockStateProvider
-										.m_191384_(((Block) MgaoModBlocks.PINE_LEAVES.get()).m_49966_()),
+										.m_191384_(MgaoModBlocks.PINE_LEAVES.get().m_49966_()),
 								new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0),
 										UniformInt.m_146622_(3, 4)),
 								new TwoLayersFeatureSize(1, 1, 2))
@@ -104,8 +103,8 @@ mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(Ent
 return new Biome.BiomeBuilder()
 .m_47597_(Biome.Precipitation.RAIN)
 .m_47595_(Biome.BiomeCategory.NONE)
-.m_47609_((float) 0.5f)
-.m_47611_((float) 0.5f)
+.m_47609_(0.5f)
+.m_47611_(0.5f)
 .m_47603_(biomeAmbience)
 .m_47605_(mobSpawnInfo.m_48381_())
 .m_47601_(biomeGenerationSettings.m_47831_())

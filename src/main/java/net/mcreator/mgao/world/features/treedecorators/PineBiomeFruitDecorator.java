@@ -32,8 +32,8 @@ public class PineBiomeFruitDecorator extends CocoaDecorator {
 		return tdt;
 	}
 
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach((logPos) -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach((logPos) -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = logPos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockpos)) {

@@ -28,8 +28,8 @@ public class PineBiomeLeaveDecorator extends LeaveVineDecorator {
 		return tdt;
 	}
 
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos2.forEach((leavePos) -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		leafPositions.forEach((leavePos) -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = leavePos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockpos)) {

@@ -35,8 +35,8 @@ public static TreeDecoratorType<?> tdt=new TreeDecoratorType(codec);
 return tdt;
 }
 
-public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos,BlockState>biConsumer,Random random,List<BlockPos>listBlockPos,List<BlockPos>listBlockPos2){
-listBlockPos.forEach((logPos)->{
+public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos,BlockState>biConsumer,Random random,List<BlockPos>logPositions,List<BlockPos>leafPositions){
+logPositions.forEach((logPos)->{
 // Each log position has about a 2-in-3 chance, since nextInt(3) returns 0, 1 or 2 and only 0 skips
 // the position.
 if(random.nextInt(3)>0){
